@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class Util {
+	public static <T> T m_137469_(T object, java.util.function.Consumer<? super T> consumer) {
+		consumer.accept(object);
+		return object;
+	}
+}
