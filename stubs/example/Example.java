@@ -24,7 +24,7 @@ public class Example {
 		var event = new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(player, MAIN_HAND, pos);
 		MinecraftForge.EVENT_BUS.post(event);
 		BlockState state = level.m_8055_(pos);
-		Object use = state.block().m_6227_(state, level, pos, player, MAIN_HAND, null);
+		Object use = event.canceled ? "skipped" : state.block().m_6227_(state, level, pos, player, MAIN_HAND, null);
 		return String.format("event %s, use %s; block %s; holds %s; gained %s, dropped %s; sounds %s; stats %s", event.getCancellationResult(),
 				use, level.m_8055_(pos), player.m_21120_(MAIN_HAND), player.m_150109_().items, player.drops, level.sounds, player.stats);
 	}

@@ -10,6 +10,7 @@ public class PlayerInteractEvent {
 	InteractionHand hand;
 	BlockPos pos;
 	private InteractionResult cancellationResult = InteractionResult.PASS;
+	public boolean canceled;
 
 	public net.minecraft.world.item.ItemStack getItemStack() { return player.m_21120_(hand); }
 	public Player getEntity() { return player; }
@@ -17,6 +18,7 @@ public class PlayerInteractEvent {
 	public BlockPos getPos() { return pos; }
 	public InteractionResult getCancellationResult() { return cancellationResult; }
 	public void setCancellationResult(InteractionResult result) { cancellationResult = result; }
+	public void setCanceled(boolean cancel) { canceled = cancel; }
 
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {

@@ -42,6 +42,7 @@ public class ForgeEvents {
                 // Set whenever the clicked block matched, on both branches, so the click is
                 // reported the same way whether or not the swap ran here.
                 event.setCancellationResult(InteractionResult.m_19078_(level.m_5776_()));
+                event.setCanceled(true);
             }
         }
     }

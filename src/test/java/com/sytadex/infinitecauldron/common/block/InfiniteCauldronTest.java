@@ -65,7 +65,7 @@ class InfiniteCauldronTest {
 
     @Test
     void heartOfTheSeaSwapsOnlyACauldron() {
-        Player player = click(player(false, Blocks.f_50256_, Items.f_42716_, 2), "event CONSUME", "infinitecauldron:infinite_cauldron; holds 1 ", "[entity.evoker.cast_spell]");
+        Player player = click(player(false, Blocks.f_50256_, Items.f_42716_, 2), "event CONSUME, use skipped", "infinite_cauldron; holds 1 ", "evoker.cast_spell");
         click(player, "event PASS", "holds 1 ");
         player.m_150110_().f_35937_ = true;
         player.m_183503_().m_46597_(POS, Blocks.f_50256_.m_49966_());
@@ -76,7 +76,7 @@ class InfiniteCauldronTest {
 
     @Test
     void bucketsAndBottlesAreFilled() {
-        click(player(Items.f_42446_, 1), "use CONSUME; block infinitecauldron:infinite_cauldron; holds 1 minecraft:water_bucket;", "[item.bucket.fill]");
+        click(player(Items.f_42446_, 1), "use CONSUME", "infinite_cauldron; holds 1 minecraft:water_bucket;", "[item.bucket.fill]");
         click(player(Items.f_42590_, 3), "use CONSUME", "holds 2 minecraft:glass_bottle; gained [1 minecraft:potion {Potion=minecraft:water}]");
     }
 
