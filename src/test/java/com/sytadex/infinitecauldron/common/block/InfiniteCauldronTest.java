@@ -65,7 +65,7 @@ class InfiniteCauldronTest {
 
     @Test
     void heartOfTheSeaSwapsOnlyACauldron() {
-        Player player = click(player(false, Blocks.f_50256_, Items.f_42716_, 2), "event CONSUME, use skipped", "infinite_cauldron; holds 1 ", "evoker.cast_spell");
+        Player player = click(player(false, Blocks.f_50256_, Items.f_42716_, 2), "event CONSUME", "infinite_cauldron; holds 1 ", "[entity.evoker.cast_spell]");
         click(player, "event PASS", "holds 1 ");
         player.m_150110_().f_35937_ = true;
         player.m_183503_().m_46597_(POS, Blocks.f_50256_.m_49966_());
